@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+// The service whose instance each token's constructor takes.
+class GcmPushListenerService {
+}
